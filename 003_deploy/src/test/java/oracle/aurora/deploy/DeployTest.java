@@ -1,6 +1,7 @@
 /*
- * Tests of the 001_deploy part: every unit deploys through the installer, and a unit whose fragile
- * set check list is one string short fails, printed by run and thrown by act.
+ * Tests of the three deploy parts, 001_deploy, 002_deploy and 003_deploy: every unit deploys
+ * through the installer, and a unit whose fragile set check list is one string short fails,
+ * printed by run and thrown by act.
  */
 package oracle.aurora.deploy;
 
@@ -15,7 +16,7 @@ import java.util.Arrays;
 import oracle.aurora.server.tools.loadjava.Deploy;
 import org.junit.Test;
 
-public class Deploy001Test
+public class DeployTest
 {
   static final Class<?>[] UNITS = {
     com_sun_media_jai_iterator_Installer.class,
@@ -28,6 +29,16 @@ public class Deploy001Test
     javax_media_jai_registry_Installer.class,
     javax_media_jai_tilecodec_Installer.class,
     javax_media_jai_util_Installer.class,
+    com_sun_media_jai_codec_Installer.class,
+    com_sun_media_jai_codecimpl_Installer.class,
+    com_sun_media_jai_codecimpl_fpx_Installer.class,
+    com_sun_media_jai_codecimpl_util_Installer.class,
+    oracle_ord_media_codec_ccitt_Installer.class,
+    oracle_ord_media_codec_mmtk_Installer.class,
+    oracle_ord_media_img_Installer.class,
+    oracle_ord_media_jai_codec_Installer.class,
+    oracle_ord_media_jai_io_Installer.class,
+    oracle_ord_media_jai_ops_Installer.class,
   };
 
   @Test
