@@ -301,8 +301,7 @@ public
    {
     // Prints one line made of "-- e: " and the exception's toString; an Exception built with
     // message "msg" prints "-- e: java.lang.Exception: msg".
-    System.out.println( new StringBuffer().append("-- e: ").append(e )
-      .toString());
+    System.out.println("-- e: " + e);
 
     // The trace goes to System.out too, so it follows the line above in the same stream. The
     // method then returns normally, so its caller cannot tell a failure from a success.
